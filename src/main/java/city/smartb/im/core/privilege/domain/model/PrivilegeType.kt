@@ -1,0 +1,5 @@
+package city.smartb.im.core.privilege.domain.model
+
+enum class PrivilegeType {
+    PERMISSION
+}
